@@ -1,0 +1,31 @@
+package com.fenvefen.namecolor.listeners;
+
+import com.fenvefen.namecolor.NameColor;
+import com.fenvefen.namecolor.NameUtilities;
+import com.fenvefen.namecolor.User;
+import com.fenvefen.namecolor.UserUtil;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class JoinListener implements Listener {
+
+    @EventHandler
+    public void onPlayerJoin(PlayerJoinEvent event) {
+        // With no loaded User, the player gets the plugin's default color and nothing is added to
+        // the cache.
+        User player = UserUtil.loadStoredPlayer(event.getPlayer());
+        if(player != null) {
+            UserUtil.UserMap.addUser(player);
+            // The saved type picks which stored value is applied again; a type without a case here
+            // applies nothing.
+            switch (player.getType()) {
+                case NICKNAME -> NameUtilities.setNick(player.getNickname(), event.getPlayer(), false ,false);
+                case RGB_COLOR -> NameUtilities.setColor(event.getPlayer(), player.getColor(), false);
+                case CHAT_COLOR -> NameUtilities.setColor(event.getPlayer(), player.getChatColor(), false);
+            }
+        }
+        else NameUtilities.setColor(event.getPlayer(), NameColor.getInstance().getDefaultColor(), false);
+    } 
+}
