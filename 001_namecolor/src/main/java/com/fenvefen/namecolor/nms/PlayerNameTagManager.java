@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 /**
  * Each server version gets its own implementation, such as Version_1_20_6 and Version_1_21.
  */
-public interface PlayerNameTagManager {
+public interface PlayerNameTagManager extends OverheadName {
     void setOverHeadName(Player player, String name);
     void removeOverHeadName(Player player);
 }

@@ -6,9 +6,11 @@ public class Version_1_21 implements PlayerNameTagManager {
     
     @Override
     public void setOverHeadName(Player player, String name) {
+        player.setCustomName(name);
     }
 
     @Override
     public void removeOverHeadName(Player player) {
+        player.setCustomName(null);
     }
 }
