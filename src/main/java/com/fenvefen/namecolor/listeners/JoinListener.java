@@ -15,15 +15,15 @@ public class JoinListener implements Listener {
     public void onPlayerJoin(PlayerJoinEvent event) {
         // With no loaded User, the player gets the plugin's default color and nothing is added to
         // the cache.
-        User player = UserUtil.loadStoredPlayer(event.getPlayer());
-        if(player != null) {
-            UserUtil.UserMap.addUser(player);
+        User user = UserUtil.loadStoredPlayer(event.getPlayer());
+        if(user != null) {
+            UserUtil.UserMap.addUser(user);
             // The saved type picks which stored value is applied again; a type without a case here
             // applies nothing.
-            switch (player.getType()) {
-                case NICKNAME -> NameUtilities.setNick(player.getNickname(), event.getPlayer(), false ,false);
-                case RGB_COLOR -> NameUtilities.setColor(event.getPlayer(), player.getColor(), false);
-                case CHAT_COLOR -> NameUtilities.setColor(event.getPlayer(), player.getChatColor(), false);
+            switch (user.getType()) {
+                case NICKNAME -> NameUtilities.setNick(user.getNickname(), event.getPlayer(), false ,false);
+                case RGB_COLOR -> NameUtilities.setColor(event.getPlayer(), user.getColor(), false);
+                case CHAT_COLOR -> NameUtilities.setColor(event.getPlayer(), user.getChatColor(), false);
             }
         }
         else NameUtilities.setColor(event.getPlayer(), NameColor.getInstance().getDefaultColor(), false);
